@@ -1,0 +1,37 @@
+package app.quotes;
+
+import android.view.ViewTreeObserver;
+
+import com.brinoren.hadeel.FavoriteActivity;
+
+public final class FavoriteBannerLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+
+    public final FavoriteActivity activity;
+
+    public FavoriteBannerLayoutListener(FavoriteActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onGlobalLayout() {
+        // Global layout fires repeatedly; the started flag makes the banner request happen only
+        // once.
+        if (!(activity.started)) {
+            activity.started = true;
+            activity.bannerAd.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+            float f = activity.getResources().getDisplayMetrics().density;
+            float f2 = activity.adContainer.getWidth();
+            // The container reports 0 before it is measured, so the screen width in pixels is used
+            // instead.
+            if (f2 == 0) {
+                f2 = activity.getResources().getDisplayMetrics().widthPixels;
+            }
+            // Pixels divided by density give dp, e.g. 1080 / 2.75 = 392 after truncation.
+            g2.f_2 adSize = g2.f_2.a(activity, (int) (f2 / f));
+            activity.bannerAd.setAdSize(adSize);
+            g2.e.a_2 ab = new g2.e.a_2();
+            g2.e adRequest = new g2.e(ab);
+            activity.bannerAd.b(adRequest);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.quotes;
+
+import android.view.ViewTreeObserver;
+
+import com.brinoren.hadeel.QuoteActivity;
+
+public final class QuoteBannerLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+
+    public final QuoteActivity activity;
+
+    public QuoteBannerLayoutListener(QuoteActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onGlobalLayout() {
+        // adsEnabled stops repeated global layout callbacks from requesting the banner again.
+        if (!(activity.adsEnabled)) {
+            activity.adsEnabled = true;
+            String adUnitId = "YOUR_BANNER_AD_UNIT_ID";
+            activity.adView.setAdUnitId(adUnitId);
+            float density = activity.getResources().getDisplayMetrics().density;
+            float width = activity.adContainer.getWidth();
+            // An unmeasured container reports 0, so the screen width in pixels is used instead.
+            float screenWidth = (width == 0) ? activity.getResources().getDisplayMetrics().widthPixels : width;
+            // Converts pixels to dp, e.g. 720 / 2.0 = 360.
+            int adWidth = (int) (screenWidth / density);
+            g2.f_2 adSize = g2.f_2.a(activity, adWidth);
+            activity.adView.setAdSize(adSize);
+            g2.e.a_2 ab = new g2.e.a_2();
+            g2.e adRequest = new g2.e(ab);
+            activity.adView.b(adRequest);
+        }
+    }
+}

@@ -1,0 +1,228 @@
+package com.brinoren.hadeel;
+
+import android.annotation.SuppressLint;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.quotes.FavoriteAdsInitializer;
+import app.quotes.FavoriteDbHelper;
+import app.quotes.Quote;
+import app.quotes.QuoteActionListener;
+import app.quotes.QuoteAdapter;
+
+import com.google.android.gms.ads.MobileAds;
+
+import activity.BaseActivity;
+
+import ads.BannerView;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+public class FavoriteActivity extends BaseActivity implements QuoteActionListener {
+    public FrameLayout adContainer;
+    public BannerView bannerAd;
+    public QuoteAdapter adapter;
+    public FavoriteDbHelper dataSource;
+    public ArrayList<Quote> items;
+    public RecyclerView recyclerView;
+    public boolean started = false;
+
+    @Override
+    @SuppressLint({"NonConstantResourceId"})
+    public final boolean onOptionsItemSelected(MenuItem menuItem) {
+        int itemId = menuItem.getItemId();
+        if (itemId == R.id.rate) {
+            try {
+                // If no app handles the market link, startActivity throws and a short toast is
+                // shown instead.
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName())));
+            } catch (Exception e) {
+                Toast.makeText(this, "التطبيق غير موجود", 0).show();
+            }
+            return true;
+        }
+        if (itemId == R.id.share) {
+            Intent intent = new Intent("android.intent.action.SEND");
+            intent.setType("text/plain");
+            intent.putExtra("android.intent.extra.SUBJECT", "حكم قصيرة وجميلة");
+            intent.putExtra("android.intent.extra.TEXT", "http://play.google.com/store/apps/details?id=" + getPackageName());
+            startActivity(Intent.createChooser(intent, "المشاركة عبر"));
+            return true;
+        }
+        return super.onOptionsItemSelected(menuItem);
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu, menu);
+        // The favorites entry is hidden because this screen is already the favorites list.
+        menu.findItem(R.id.favorite).setVisible(false);
+        ((SearchView) menu.findItem(R.id.search).getActionView()).setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+            // Both query callbacks apply the same filter.
+            @Override
+            public final void b(String str) {
+                FavoriteActivity.filterQuotes(FavoriteActivity.this, str);
+            }
+
+            @Override
+            public final void a(String str) {
+                FavoriteActivity.filterQuotes(FavoriteActivity.this, str);
+            }
+        });
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_favorite);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar.setTitle("قائمة المفضلة");
+        getDelegate().setSupportActionBar(toolbar);
+        this.adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        BannerView adView = new BannerView(this);
+        this.bannerAd = adView;
+        this.adContainer.addView(adView);
+        MobileAds.initialize(this, new FavoriteAdsInitializer(this));
+        this.dataSource = new FavoriteDbHelper(this);
+        this.items = this.dataSource.getFavorites();
+        this.recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        this.recyclerView.setLayoutManager(linearLayoutManager);
+        this.recyclerView.setItemAnimator(new DefaultItemAnimator());
+        // Content changes will not resize the RecyclerView.
+        this.recyclerView.setHasFixedSize(true);
+        this.adapter = new QuoteAdapter(this.items, this, this.dataSource);
+        this.recyclerView.setAdapter(this.adapter);
+    }
+
+    @Override
+    @SuppressLint("NotifyDataSetChanged")
+    public final void onResume() {
+        // Points the adapter back at the full list, which undoes any search filter, before
+        // reloading.
+        this.adapter.quotes = this.items;
+        // The list is cleared and refilled in place because the adapter received this same list
+        // object in onCreate.
+        this.items.clear();
+        this.items.addAll(this.adapter.dbHelper.getFavorites());
+        // Rows are shown in the reverse of the order getFavorites returns.
+        Collections.reverse(this.items);
+        this.adapter.a.b();
+        BannerView banner = this.bannerAd;
+        // The banner is null-checked in every lifecycle method before it is used.
+        if (banner != null) {
+            banner.resume();
+        }
+        super.onResume();
+    }
+
+    @Override
+    public final void onPause() {
+        BannerView banner = this.bannerAd;
+        if (banner != null) {
+            banner.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public final void onDestroy() {
+        BannerView banner = this.bannerAd;
+        if (banner != null) {
+            banner.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public final void shareToWhatsApp(Quote quote) {
+        // Targets the WhatsApp package directly. If starting it throws, for example because it is
+        // not installed, the same text goes through the system chooser.
+        try {
+            Intent intent = new Intent();
+            intent.setAction("android.intent.action.SEND");
+            intent.setType("text/plain");
+            intent.setPackage("com.whatsapp");
+            intent.putExtra("android.intent.extra.TEXT", quote.text);
+            startActivity(intent);
+        } catch (Exception e) {
+            Intent intent2 = new Intent();
+            intent2.setAction("android.intent.action.SEND");
+            intent2.setType("text/plain");
+            intent2.putExtra("android.intent.extra.TEXT", quote.text);
+            startActivity(Intent.createChooser(intent2, "المشاركة عبر"));
+        }
+    }
+
+    @Override
+    public final void sendQuote(Quote quote) {
+        Intent intent = new Intent();
+        intent.setAction("android.intent.action.SEND");
+        intent.setType("text/plain");
+        intent.putExtra("android.intent.extra.TEXT", quote.text);
+        startActivity(Intent.createChooser(intent, "المشاركة عبر"));
+    }
+
+    @Override
+    public final void copyQuote(Quote quote) {
+        ((ClipboardManager) getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("label", quote.text));
+        Toast makeText = Toast.makeText(this, "تم النسخ بنجاح", 0);
+        // Gravity 16 is Gravity.CENTER_VERTICAL, so the toast appears mid-screen.
+        makeText.setGravity(16, 0, 0);
+        makeText.show();
+    }
+
+    @Override
+    @SuppressLint("NotifyDataSetChanged")
+    public final void toggleFavorite(Quote quote, ImageView imageView, int i) {
+        // The stored favorite is removed by its text first, then the list entry at position i,
+        // then the view is updated.
+        this.dataSource.deleteQuote(quote.text);
+        this.items.remove(i);
+        this.adapter.a.c(i);
+        this.adapter.a.b();
+    }
+
+    @Override
+    public final void openQuote(int i) {
+        Intent intent = new Intent(this, QuotePagerActivity.class);
+        intent.putExtra("position", 100);
+        // The tapped index travels under the key "p".
+        intent.putExtra("p", i);
+        intent.putExtra("title", "قائمة المفضلة");
+        startActivity(intent);
+    }
+
+    // Shows only the favorites whose text contains the query.
+    public static void filterQuotes(FavoriteActivity activity, String query) {
+        ArrayList<Quote> filtered = new ArrayList<>();
+        // Searches the full favorites list rather than the current adapter list, so each query
+        // starts fresh. An empty query matches every quote, and matching is case-sensitive.
+        for (Quote quote : activity.items) {
+            if (quote.text.contains(query)) {
+                filtered.add(quote);
+            }
+        }
+        QuoteAdapter quoteAdapter = activity.adapter;
+        // Only the adapter's list is replaced; items keeps every favorite.
+        quoteAdapter.quotes = filtered;
+        quoteAdapter.a.b();
+    }
+
+}

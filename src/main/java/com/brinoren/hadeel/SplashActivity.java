@@ -1,0 +1,18 @@
+package com.brinoren.hadeel;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+
+import f.h_2;
+
+@SuppressLint("CustomSplashScreen")
+public class SplashActivity extends h_2 {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+        // Shows the splash layout for the SplashTimer's 5-second countdown, then moves on.
+        new SplashTimer(this).start();
+    }
+}

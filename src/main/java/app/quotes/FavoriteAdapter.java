@@ -2,15 +2,21 @@ package app.quotes;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.PagerAdapter;
+
+import com.brinoren.hadeel.R;
 
 import java.util.ArrayList;
-
-import o1.BaseItemAdapter;
 
 /**
  * Adapter over a caller-owned quote list; the reference is kept as given, not copied.
  */
-public final class FavoriteAdapter extends BaseItemAdapter {
+public final class FavoriteAdapter extends PagerAdapter {
 
     public final ArrayList<Quote> quotes;
     public final LayoutInflater inflater;
@@ -26,8 +32,37 @@ public final class FavoriteAdapter extends BaseItemAdapter {
     }
 
     @Override
-    public final int a() {
+    public final int getCount() {
         return quotes.size();
+    }
+
+    @Override
+    public final boolean isViewFromObject(View view, Object object) {
+        return view == object;
+    }
+
+    /**
+     * One page shows one quote with its favorite state and the WhatsApp, favorite, copy and send
+     * actions.
+     */
+    @Override
+    public final Object instantiateItem(ViewGroup container, int position) {
+        View page = inflater.inflate(R.layout.item_quote, container, false);
+        Quote quote = quotes.get(position);
+        ((TextView) page.findViewById(R.id.txt_quote)).setText(quote.text);
+        ImageView favoriteIcon = page.findViewById(R.id.img_favorite);
+        favoriteIcon.setImageResource(dbHelper.isFavorite(quote.text) > 0 ? R.drawable.liked : R.drawable.like);
+        page.findViewById(R.id.img_whatsApp).setOnClickListener(new FavoriteItemClickListener(this, position));
+        favoriteIcon.setOnClickListener(new FavoriteImageClickListener(this, position, favoriteIcon));
+        page.findViewById(R.id.img_copy).setOnClickListener(new FavoriteRemoveClickListener(this, position));
+        page.findViewById(R.id.img_send).setOnClickListener(new DeleteClickListener(this, position));
+        container.addView(page);
+        return page;
+    }
+
+    @Override
+    public final void destroyItem(ViewGroup container, int position, Object object) {
+        container.removeView((View) object);
     }
 
 }

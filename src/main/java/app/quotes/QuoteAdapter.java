@@ -3,6 +3,7 @@ package app.quotes;
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -15,7 +16,7 @@ import java.util.ArrayList;
 /**
  * Binds quotes to rows and checks the favorites table for each bound quote.
  */
-public final class QuoteAdapter extends RecyclerView.e {
+public final class QuoteAdapter extends RecyclerView.Adapter {
 
     /**
      * Not final, so the list may be replaced; the item count always reads the current list.
@@ -32,12 +33,12 @@ public final class QuoteAdapter extends RecyclerView.e {
     }
     
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return quotes.size();
     }
 
     @Override
-    public final RecyclerView.a0_2 d(RecyclerView parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself.
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_quote, parent, false);
@@ -46,7 +47,7 @@ public final class QuoteAdapter extends RecyclerView.e {
 
     @SuppressLint("VisibleForTests")
     @Override
-    public final void c(RecyclerView.a0_2 holder, @SuppressLint("RecyclerView") int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         QuoteViewHolder vh = (QuoteViewHolder) holder;
         // Each bind runs one favorites query on the calling thread, repeated as rows scroll back
         // in.
@@ -71,7 +72,7 @@ public final class QuoteAdapter extends RecyclerView.e {
     /**
      * Looks up the row's views once per holder instead of on every bind.
      */
-    public static final class QuoteViewHolder extends RecyclerView.a0_2 {
+    public static final class QuoteViewHolder extends RecyclerView.ViewHolder {
         public final TextView quoteText;
         public final ImageView favoriteIcon;
         public final ImageView copyIcon;

@@ -26,14 +26,14 @@ import app.quotes.QuoteAdapter;
 
 import com.google.android.gms.ads.MobileAds;
 
-import activity.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ads.BannerView;
 
 import java.util.ArrayList;
 import java.util.Collections;
 
-public class FavoriteActivity extends BaseActivity implements QuoteActionListener {
+public class FavoriteActivity extends AppCompatActivity implements QuoteActionListener {
     public FrameLayout adContainer;
     public BannerView bannerAd;
     public QuoteAdapter adapter;
@@ -75,13 +75,15 @@ public class FavoriteActivity extends BaseActivity implements QuoteActionListene
         ((SearchView) menu.findItem(R.id.search).getActionView()).setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             // Both query callbacks apply the same filter.
             @Override
-            public final void b(String str) {
+            public final boolean onQueryTextChange(String str) {
                 FavoriteActivity.filterQuotes(FavoriteActivity.this, str);
+                return false;
             }
 
             @Override
-            public final void a(String str) {
+            public final boolean onQueryTextSubmit(String str) {
                 FavoriteActivity.filterQuotes(FavoriteActivity.this, str);
+                return false;
             }
         });
         return super.onCreateOptionsMenu(menu);
@@ -102,7 +104,7 @@ public class FavoriteActivity extends BaseActivity implements QuoteActionListene
         this.dataSource = new FavoriteDbHelper(this);
         this.items = this.dataSource.getFavorites();
         this.recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         this.recyclerView.setLayoutManager(linearLayoutManager);
         this.recyclerView.setItemAnimator(new DefaultItemAnimator());
         // Content changes will not resize the RecyclerView.
@@ -123,7 +125,7 @@ public class FavoriteActivity extends BaseActivity implements QuoteActionListene
         this.items.addAll(this.adapter.dbHelper.getFavorites());
         // Rows are shown in the reverse of the order getFavorites returns.
         Collections.reverse(this.items);
-        this.adapter.a.b();
+        this.adapter.notifyDataSetChanged();
         BannerView banner = this.bannerAd;
         // The banner is null-checked in every lifecycle method before it is used.
         if (banner != null) {
@@ -191,20 +193,21 @@ public class FavoriteActivity extends BaseActivity implements QuoteActionListene
     @Override
     @SuppressLint("NotifyDataSetChanged")
     public final void toggleFavorite(Quote quote, ImageView imageView, int i) {
-        // The stored favorite is removed by its text first, then the list entry at position i,
+        // The stored favorite is removed by its text first, then that quote from the shown lists,
         // then the view is updated.
         this.dataSource.deleteQuote(quote.text);
-        this.items.remove(i);
-        this.adapter.a.c(i);
-        this.adapter.a.b();
+        this.items.remove(quote);
+        this.adapter.quotes.remove(quote);
+        this.adapter.notifyItemRemoved(i);
+        this.adapter.notifyDataSetChanged();
     }
 
     @Override
     public final void openQuote(int i) {
         Intent intent = new Intent(this, QuotePagerActivity.class);
         intent.putExtra("position", 100);
-        // The tapped index travels under the key "p".
-        intent.putExtra("p", i);
+        // The tapped quote's index in the whole list travels under the key "p".
+        intent.putExtra("p", this.items.indexOf(this.adapter.quotes.get(i)));
         intent.putExtra("title", "قائمة المفضلة");
         startActivity(intent);
     }
@@ -222,7 +225,7 @@ public class FavoriteActivity extends BaseActivity implements QuoteActionListene
         QuoteAdapter quoteAdapter = activity.adapter;
         // Only the adapter's list is replaced; items keeps every favorite.
         quoteAdapter.quotes = filtered;
-        quoteAdapter.a.b();
+        quoteAdapter.notifyDataSetChanged();
     }
 
 }

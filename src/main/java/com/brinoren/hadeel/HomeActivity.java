@@ -9,7 +9,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.DefaultItemAnimator;
@@ -22,7 +21,7 @@ import app.quotes.HomeQuoteListener;
 
 import util.QuoteUtils;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -30,19 +29,19 @@ import java.util.ArrayList;
  * Home screen that lists every category in one fixed order and reacts to the share, rate and
  * favorite menu items.
  */
-public class HomeActivity extends BaseActivity {
+public class HomeActivity extends AppCompatActivity {
 
     public static final int MODE_DEFAULT = 0;
     public RecyclerView recyclerView;
     public ArrayList<CategoryItem> quotes;
-    public int selectedIndex;
+    public int counter;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setTitle("القائمة الرئيسية");
-        getCompatDelegate().setActionBarToolbar(toolbar);
+        getDelegate().setSupportActionBar(toolbar);
 
 
         // Show the offline notice only on the first launch
@@ -51,12 +50,10 @@ public class HomeActivity extends BaseActivity {
         if (prefs.getBoolean("isFirstTime", true)) {
             AlertDialog.Builder builder =
                     new AlertDialog.Builder(this);
-            builder.P.f = "حكم التطبيق مكتوبة بلا نت يعني تستطيع أن تغلق النت وتستخدم التطبيق إذا كنت تنزعج من الإعلانات";
-            builder.P.i = false;
-            AlertController.AlertParams alertController = builder.P;
+            builder.setMessage("حكم التطبيق مكتوبة بلا نت يعني تستطيع أن تغلق النت وتستخدم التطبيق إذا كنت تنزعج من الإعلانات");
+            builder.setCancelable(false);
             DismissDialogListener dismissListener = new DismissDialogListener();
-            builder.P.h = dismissListener;
-            alertController.g = "إغلاق";
+            builder.setPositiveButton("إغلاق", dismissListener);
             AlertDialog dialog = builder.create();
             dialog.show();
 
@@ -159,7 +156,7 @@ public class HomeActivity extends BaseActivity {
         recyclerView.setHasFixedSize(true);
 
 
-        QuoteAdapter adapter = new QuoteAdapter(this,quotes, new HomeQuoteListener(this));
+        HomeAdapter adapter = new HomeAdapter(this,quotes, new HomeQuoteListener(this));
         recyclerView.setAdapter(adapter);
     }
 

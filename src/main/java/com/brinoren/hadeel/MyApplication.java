@@ -7,9 +7,9 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 import androidx.activity.result.c_2;
-import androidx.lifecycle.b_2;
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.il;
@@ -42,7 +42,7 @@ import n2.r_2;
  * Registers for its own activity callbacks so it can track the activity on top, which is the one
  * an ad is later shown over.
  */
-public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, b_2 {
+public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
     public Activity currentActivity;
 
     public interface AdDismissCallback {
@@ -60,7 +60,7 @@ public class MyApplication extends Application implements Application.ActivityLi
         registerActivityLifecycleCallbacks(this);
 
         MobileAds.a(this,new AppStartCallback());
-        v_2.e().o().a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
         adManager = new InterstitialAdManager();
     }
@@ -106,15 +106,15 @@ public class MyApplication extends Application implements Application.ActivityLi
     }
 
     @Override
-    public void e(k_2 owner) {
+    public void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public void g(k_2 owner) {
+    public void onResume(LifecycleOwner owner) {
     }
 
     @Override
-    public void f(k_2 owner) {
+    public void onStart(LifecycleOwner owner) {
         // Ads are offered only over these two screens. A null or any other current activity means
         // nothing is shown.
         if (currentActivity instanceof SplashActivity || currentActivity instanceof HomeActivity){
@@ -124,15 +124,15 @@ public class MyApplication extends Application implements Application.ActivityLi
     }
 
     @Override
-    public void a(k_2 owner) {
+    public void onPause(LifecycleOwner owner) {
     }
 
     @Override
-    public void b(k_2 owner) {
+    public void onStop(LifecycleOwner owner) {
     }
 
     @Override
-    public void c(k_2 owner) {
+    public void onDestroy(LifecycleOwner owner) {
     }
 
     //Inner class for all ads related stuff

@@ -26,11 +26,11 @@ import com.google.android.gms.ads.MobileAds;
 import app.quotes.FavoriteDbHelper;
 import app.quotes.Quote;
 import app.quotes.QuoteActionListener;
-import quotes.QuoteAdapter;
+import app.quotes.QuoteAdapter;
 import app.quotes.QuoteAdsInitializer;
 import app.quotes.QuoteList;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import g2.g_2;
 
@@ -42,7 +42,7 @@ import java.util.Collections;
 /**
  * Shows one shuffled category of quotes, with search, favorites, sharing and a banner ad.
  */
-public class QuoteActivity extends h_2 implements QuoteActionListener{
+public class QuoteActivity extends AppCompatActivity implements QuoteActionListener{
 
 
    public QuoteAdapter adapter;
@@ -67,7 +67,7 @@ public class QuoteActivity extends h_2 implements QuoteActionListener{
       // Null when the extra is absent. The same value is forwarded to the pager in openQuote.
       title = getIntent().getStringExtra("title");
       toolbar.setTitle(title);
-      v().x(toolbar);
+      getDelegate().setSupportActionBar(toolbar);
 
 
       // Defaults to 0 when absent. It is only handed on to QuoteAdsInitializer.
@@ -233,9 +233,9 @@ public class QuoteActivity extends h_2 implements QuoteActionListener{
 
 
       recyclerView = findViewById(R.id.recyclerView);
-      RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(1);
+      RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
       recyclerView.setLayoutManager(layoutManager);
-      recyclerView.setItemAnimator(new androidx.recyclerview.widget.k_2());
+      recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
       recyclerView.setHasFixedSize(true);
       adapter = new QuoteAdapter(quotes,this,dbHelper);
       recyclerView.setAdapter(adapter);
@@ -255,7 +255,7 @@ public class QuoteActivity extends h_2 implements QuoteActionListener{
       // Only the adapter's list is replaced. quotes stays whole for later filters and for
       // onResume.
       quoteActivity.adapter.quotes = filterdList;
-      quoteActivity.adapter.a.b();
+      quoteActivity.adapter.notifyDataSetChanged();
    }
 
    @Override
@@ -296,15 +296,17 @@ public class QuoteActivity extends h_2 implements QuoteActionListener{
       getMenuInflater().inflate(R.menu.menu,menu);
       SearchView searchView = (SearchView) menu.findItem(R.id.search).getActionView();
       // Submitting and typing run the same filter, so the results follow each keystroke.
-      searchView.setOnQueryTextListener(new SearchView.m_2() {
+      searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
          @Override
-         public void a(String query) {
+         public boolean onQueryTextSubmit(String query) {
             filterQuotes(QuoteActivity.this,query);
+            return false;
          }
 
          @Override
-         public void b(String newText) {
+         public boolean onQueryTextChange(String newText) {
             filterQuotes(QuoteActivity.this,newText);
+            return false;
          }
       });
 
@@ -316,7 +318,7 @@ public class QuoteActivity extends h_2 implements QuoteActionListener{
       // Restores the full list on every resume, which drops any active filter, for example after
       // returning from favorites.
       adapter.quotes = quotes;
-      adapter.a.b();
+      adapter.notifyDataSetChanged();
       // Resume the banner ad.
       if (adView != null) {
          adView.d();
@@ -417,13 +419,13 @@ public class QuoteActivity extends h_2 implements QuoteActionListener{
 
    /**
     * position is the category field, not a list index. p is the index the adapter reports within
-    * its current shuffled or filtered list.
+    * its current, possibly filtered list; the pager gets the quote's index in the whole list.
     */
    @Override
    public void openQuote(int p) {
       Intent i = new Intent(this, QuotePagerActivity.class);
       i.putExtra("position",position);
-      i.putExtra("p",p);
+      i.putExtra("p",quotes.indexOf(adapter.quotes.get(p)));
       i.putExtra("title", title);
       startActivity(i);
    }

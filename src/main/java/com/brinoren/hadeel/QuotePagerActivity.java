@@ -19,11 +19,11 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.quotes.FavoriteAdapter;
 import app.quotes.FavoriteDbHelper;
-import quotes.Quote;
+import app.quotes.Quote;
 import app.quotes.QuoteActionListener;
 import app.quotes.QuoteList;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -32,7 +32,7 @@ import java.util.Collections;
  * Pages through the quotes of one category and carries out the share, copy and favorite actions
  * that the pager's adapter passes back through QuoteActionListener.
  */
-public class QuotePagerActivity extends h_2 implements QuoteActionListener {
+public class QuotePagerActivity extends AppCompatActivity implements QuoteActionListener {
     public ViewPager viewPager;
     public FavoriteDbHelper favoritesDb;
     public ArrayList<Quote> quotes;
@@ -43,7 +43,7 @@ public class QuotePagerActivity extends h_2 implements QuoteActionListener {
         setContentView(R.layout.activity_quote_pager);
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getIntent().getStringExtra("title"));
-        v().x(toolbar);
+        getDelegate().setSupportActionBar(toolbar);
 
         // "position" picks the category: 0–64 or 100. Any other value matches no case and leaves
         // quotes null when it reaches the adapter.

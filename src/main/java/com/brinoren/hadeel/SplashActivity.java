@@ -3,10 +3,10 @@ package com.brinoren.hadeel;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 @SuppressLint("CustomSplashScreen")
-public class SplashActivity extends h_2 {
+public class SplashActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -28,7 +28,7 @@ public final class SplashTimer extends CountDownTimer {
         if (app instanceof MyApplication) {
             MyApplication myApp = (MyApplication) app;
             HomeNavigationCallback cb = new HomeNavigationCallback(this);
-            myApp.adManager.showAdIfAvailable(activity, cb);
+            myApp.adManager.showAd(activity, cb);
         } else {
             // Fallback: start the home screen directly
             activity.startActivity(new Intent(activity, HomeActivity.class));

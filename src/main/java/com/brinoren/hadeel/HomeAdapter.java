@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,7 +19,7 @@ import java.util.ArrayList;
  * Lists the CategoryItem titles. Tapping a title hands its position and item to
  * MenuItemClickListener.
  */
-public final class QuoteAdapter extends RecyclerView.e {
+public final class HomeAdapter extends RecyclerView.Adapter {
     public final ArrayList<CategoryItem> quotes;
     public final Context context;
 
@@ -28,21 +29,21 @@ public final class QuoteAdapter extends RecyclerView.e {
      */
     public final QuoteListener listener;
 
-    public QuoteAdapter(Context context, ArrayList<CategoryItem> quotes, HomeQuoteListener listener) {
+    public HomeAdapter(Context context, ArrayList<CategoryItem> quotes, HomeQuoteListener listener) {
         this.context = context;
         this.quotes = quotes;
         this.listener = listener;
     }
 
     @Override
-    public RecyclerView.a0_2 d(RecyclerView parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The view is not attached to the parent here. The parent only supplies the layout params.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_home, parent, false);
         return new QuoteViewHolder(view);
     }
 
     @Override
-    public void c(RecyclerView.a0_2 holder, @SuppressLint("RecyclerView") final int pos) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") final int pos) {
         final QuoteViewHolder h = ((QuoteViewHolder) holder);
         final CategoryItem quote = quotes.get(pos);
         h.title.setText(quote.title);
@@ -52,11 +53,11 @@ public final class QuoteAdapter extends RecyclerView.e {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return quotes.size();
     }
 
-    public static final class QuoteViewHolder extends RecyclerView.a0_2 {
+    public static final class QuoteViewHolder extends RecyclerView.ViewHolder {
         public final TextView title;
         public QuoteViewHolder(View v) {
             super(v);

@@ -37,11 +37,8 @@ public class StartApp {
         System.out.println("screen: " + front.getClass().getSimpleName());
         System.out.println("title: " + ((AppCompatActivity) front).getSupportActionBar().getTitle());
         RecyclerView list = front.findViewById(R.id.recyclerView);
-        RecyclerView.Adapter adapter = list.getAdapter();
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
-            adapter.bindViewHolder(holder, i);
-            System.out.println("item " + i + ": " + texts(holder.itemView));
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            System.out.println("item " + i + ": " + texts(row(list, i)));
         }
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
@@ -66,6 +63,14 @@ public class StartApp {
             intent = shadowOf(front).getNextStartedActivity();
         }
         return front;
+    }
+
+    /** The view the list's adapter makes and binds for one position. */
+    public static View row(RecyclerView list, int position) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
     }
 
     static String texts(View view) {

@@ -5,13 +5,7 @@ import android.content.Context;
 
 public final class d4_2 {
 
-    public final l2_2 data;
-
-    public d4_2(l2_2 data) {
-        this.data = data;
-    }
-
     public static d4_2 a(Context context, l2_2 data) {
-        return new d4_2(data);
+        return new d4_2();
     }
 }

@@ -31,12 +31,8 @@ public class PartsTest {
     final Context app = RuntimeEnvironment.getApplication();
 
     View laidOut(int direction) {
-        View view = new View(app) {
-            @Override
-            public int getLayoutDirection() {
-                return direction;
-            }
-        };
+        View view = new View(app);
+        view.setLayoutDirection(direction);
         view.layout(0, 0, 300, 50);
         return view;
     }

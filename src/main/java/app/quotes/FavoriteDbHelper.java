@@ -57,12 +57,12 @@ public final class FavoriteDbHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Returns the matching row count; callers treat any count above zero as favorite. LIKE ignores
-     * ASCII case.
+     * Returns the matching row count; callers treat any count above zero as favorite. The text
+     * must match exactly, as in deleteQuote.
      */
     public final int isFavorite(String quoteText) {
         SQLiteDatabase db = this.getReadableDatabase();
-        String query = "select * from favorite Where quote like ?";
+        String query = "select * from favorite Where quote = ?";
         String[] selection = new String[]{quoteText};
         Cursor cursor = db.rawQuery(query, selection);
         try {

@@ -167,8 +167,8 @@ public class MyApplication extends Application implements Application.ActivityLi
                 return;
             }
 
-            // Set before the request goes out and cleared only by the success or failure callback,
-            // so further loads stay blocked until one of them fires.
+            // Set before the request goes out and cleared by the success or failure callback, or
+            // when the request cannot be sent, so further loads stay blocked until then.
             isLoading = true;
             e.a_2 adRequestBuilder = new e.a_2();
             e adRequest = new e(adRequestBuilder);
@@ -216,9 +216,12 @@ public class MyApplication extends Application implements Application.ActivityLi
                 if (adLoader != null) {
                     adLoader.w3(new og(adapter, "YOUR_AD_UNIT_ID"));
                     adLoader.o4(d4_2.a(context, requestData));
+                } else {
+                    isLoading = false;
                 }
             } catch (RemoteException ex) {
                 t40.i("#007 Could not call remote method.", ex);
+                isLoading = false;
             }
 
         }

@@ -88,7 +88,6 @@ public final class MenuItemClickListener implements View.OnClickListener {
                 // The cast requires the adapter's listener to be a HomeQuoteListener, otherwise
                 // ClassCastException.
                 HomeQuoteListener listener = (HomeQuoteListener) menuHost.listener;
-                int mode = HomeActivity.MODE_DEFAULT;
                 // Open the quotes of the chosen category
                 HomeActivity homeActivity = listener.homeActivity;
                 Intent quoteIntent = new Intent(homeActivity, QuoteActivity.class);

@@ -31,7 +31,6 @@ import java.util.ArrayList;
  */
 public class HomeActivity extends AppCompatActivity {
 
-    public static final int MODE_DEFAULT = 0;
     public RecyclerView recyclerView;
     public ArrayList<CategoryItem> quotes;
     public int counter;

@@ -49,8 +49,6 @@ public class MyApplication extends Application implements Application.ActivityLi
         void onAdDismissed();
     }
 
-    public static final int ZERO = 0;
-
     public InterstitialAdManager adManager;
     @Override
     public void onCreate() {

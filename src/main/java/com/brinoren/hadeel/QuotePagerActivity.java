@@ -17,7 +17,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import app.quotes.FavoriteAdapter;
+import app.quotes.QuotePagerAdapter;
 import app.quotes.FavoriteDbHelper;
 import app.quotes.Quote;
 import app.quotes.QuoteActionListener;
@@ -126,7 +126,7 @@ public class QuotePagerActivity extends AppCompatActivity implements QuoteAction
         viewPager = findViewById(R.id.viewPager);
         // This activity is passed twice, once as the context and once as the action listener. The
         // adapter shares the same favorites helper.
-        FavoriteAdapter adapter = new FavoriteAdapter(quotes, this, this, favoritesDb);
+        QuotePagerAdapter adapter = new QuotePagerAdapter(quotes, this, this, favoritesDb);
         viewPager.setAdapter(adapter);
         // This must come after setAdapter, because ViewPager ignores setCurrentItem while it has
         // no adapter.

@@ -2,12 +2,12 @@ package app.quotes;
 
 import android.view.View;
 
-public final class FavoriteRemoveClickListener implements View.OnClickListener {
+public final class PageCopyClickListener implements View.OnClickListener {
 
     public final int position;
-    public final FavoriteAdapter adapter;
+    public final QuotePagerAdapter adapter;
 
-    public FavoriteRemoveClickListener(FavoriteAdapter adapter, int position) {
+    public PageCopyClickListener(QuotePagerAdapter adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }

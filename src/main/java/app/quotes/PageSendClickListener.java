@@ -3,14 +3,14 @@ package app.quotes;
 import android.view.View;
 
 /**
- * Row click handler over a favorites list; it reads the quote only when clicked.
+ * Send handler of one pager page; it reads the quote only when clicked.
  */
-public final class DeleteClickListener implements View.OnClickListener {
+public final class PageSendClickListener implements View.OnClickListener {
 
     public final int position;
-    public final FavoriteAdapter adapter;
+    public final QuotePagerAdapter adapter;
 
-    public DeleteClickListener(FavoriteAdapter adapter, int position) {
+    public PageSendClickListener(QuotePagerAdapter adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }

@@ -3,13 +3,13 @@ package app.quotes;
 import android.view.View;
 import android.widget.ImageView;
 
-public final class FavoriteImageClickListener implements View.OnClickListener {
+public final class PageFavoriteClickListener implements View.OnClickListener {
 
-    public final FavoriteAdapter adapter;
+    public final QuotePagerAdapter adapter;
     public final int position;
     public final ImageView imageView;
 
-    public FavoriteImageClickListener(FavoriteAdapter adapter, int position, ImageView imageView) {
+    public PageFavoriteClickListener(QuotePagerAdapter adapter, int position, ImageView imageView) {
         this.adapter = adapter;
         this.position = position;
         this.imageView = imageView;

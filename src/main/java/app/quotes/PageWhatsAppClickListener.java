@@ -2,12 +2,12 @@ package app.quotes;
 
 import android.view.View;
 
-public final class FavoriteItemClickListener implements View.OnClickListener {
+public final class PageWhatsAppClickListener implements View.OnClickListener {
 
-    public final FavoriteAdapter adapter;
+    public final QuotePagerAdapter adapter;
     public final int position;
 
-    public FavoriteItemClickListener(FavoriteAdapter adapter, int position) {
+    public PageWhatsAppClickListener(QuotePagerAdapter adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }

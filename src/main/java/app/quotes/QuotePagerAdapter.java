@@ -16,14 +16,14 @@ import java.util.ArrayList;
 /**
  * Adapter over a caller-owned quote list; the reference is kept as given, not copied.
  */
-public final class FavoriteAdapter extends PagerAdapter {
+public final class QuotePagerAdapter extends PagerAdapter {
 
     public final ArrayList<Quote> quotes;
     public final LayoutInflater inflater;
     public final QuoteActionListener listener;
     public final FavoriteDbHelper dbHelper;
 
-    public FavoriteAdapter(ArrayList<Quote> quotes, Context context, QuoteActionListener listener, FavoriteDbHelper dbHelper) {
+    public QuotePagerAdapter(ArrayList<Quote> quotes, Context context, QuoteActionListener listener, FavoriteDbHelper dbHelper) {
         this.quotes = quotes;
         this.listener = listener;
         this.dbHelper = dbHelper;
@@ -41,10 +41,6 @@ public final class FavoriteAdapter extends PagerAdapter {
         return view == object;
     }
 
-    /**
-     * One page shows one quote with its favorite state and the WhatsApp, favorite, copy and send
-     * actions.
-     */
     @Override
     public final Object instantiateItem(ViewGroup container, int position) {
         View page = inflater.inflate(R.layout.item_quote, container, false);
@@ -52,10 +48,10 @@ public final class FavoriteAdapter extends PagerAdapter {
         ((TextView) page.findViewById(R.id.txt_quote)).setText(quote.text);
         ImageView favoriteIcon = page.findViewById(R.id.img_favorite);
         favoriteIcon.setImageResource(dbHelper.isFavorite(quote.text) > 0 ? R.drawable.liked : R.drawable.like);
-        page.findViewById(R.id.img_whatsApp).setOnClickListener(new FavoriteItemClickListener(this, position));
-        favoriteIcon.setOnClickListener(new FavoriteImageClickListener(this, position, favoriteIcon));
-        page.findViewById(R.id.img_copy).setOnClickListener(new FavoriteRemoveClickListener(this, position));
-        page.findViewById(R.id.img_send).setOnClickListener(new DeleteClickListener(this, position));
+        page.findViewById(R.id.img_whatsApp).setOnClickListener(new PageWhatsAppClickListener(this, position));
+        favoriteIcon.setOnClickListener(new PageFavoriteClickListener(this, position, favoriteIcon));
+        page.findViewById(R.id.img_copy).setOnClickListener(new PageCopyClickListener(this, position));
+        page.findViewById(R.id.img_send).setOnClickListener(new PageSendClickListener(this, position));
         container.addView(page);
         return page;
     }

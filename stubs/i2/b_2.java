@@ -6,15 +6,15 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.internal.ads.og;
-
-import g2.e;
 
 public final class b_2 implements Runnable {
 
     public final og listener;
 
-    public b_2(Context context, String adUnitId, e request, a_2.a_3 callback, int orientation) {
+    public b_2(Context context, String adUnitId, AdRequest request, AppOpenAd.AppOpenAdLoadCallback callback, int orientation) {
         listener = new og(callback, adUnitId);
     }
 

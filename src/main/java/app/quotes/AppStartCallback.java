@@ -1,13 +1,14 @@
 package app.quotes;
 
-import l2.AppInitCallback;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Init callback whose a() changes no state.
+ * Init callback that changes no state.
  */
-public final class AppStartCallback implements AppInitCallback {
+public final class AppStartCallback implements OnInitializationCompleteListener {
 
     @Override
-    public void a() {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }

@@ -2,9 +2,10 @@ package app.quotes;
 
 import com.brinoren.hadeel.FavoriteActivity;
 
-import l2.AppInitCallback;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-public final class FavoriteAdsInitializer implements AppInitCallback {
+public final class FavoriteAdsInitializer implements OnInitializationCompleteListener {
 
     public final FavoriteActivity activity;
 
@@ -14,7 +15,7 @@ public final class FavoriteAdsInitializer implements AppInitCallback {
     }
 
     @Override
-    public final void a() {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
         // Banner setup waits for layout so the container's measured width can be used.
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new FavoriteBannerLayoutListener(activity));
     }

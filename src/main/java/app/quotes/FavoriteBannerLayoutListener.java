@@ -3,6 +3,8 @@ package app.quotes;
 import android.view.ViewTreeObserver;
 
 import com.brinoren.hadeel.FavoriteActivity;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 public final class FavoriteBannerLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
 
@@ -27,11 +29,10 @@ public final class FavoriteBannerLayoutListener implements ViewTreeObserver.OnGl
                 f2 = activity.getResources().getDisplayMetrics().widthPixels;
             }
             // Pixels divided by density give dp, e.g. 1080 / 2.75 = 392 after truncation.
-            g2.f_2 adSize = g2.f_2.a(activity, (int) (f2 / f));
+            AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (int) (f2 / f));
             activity.bannerAd.setAdSize(adSize);
-            g2.e.a_2 ab = new g2.e.a_2();
-            g2.e adRequest = new g2.e(ab);
-            activity.bannerAd.b(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            activity.bannerAd.loadAd(adRequest);
         }
     }
 }

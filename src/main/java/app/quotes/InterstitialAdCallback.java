@@ -1,9 +1,12 @@
 package app.quotes;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
- * c and e drop the activity's extraHelper reference; b, f and h change nothing.
+ * Dismissal and a failed show drop the activity's interstitialAd; other events change nothing.
  */
-public final class InterstitialAdCallback extends androidx.activity.result.c_2 {
+public final class InterstitialAdCallback extends FullScreenContentCallback {
 
     public final InterstitialLoadCallback owner;
 
@@ -12,27 +15,27 @@ public final class InterstitialAdCallback extends androidx.activity.result.c_2 {
     }
 
     @Override
-    public void b() {
+    public void onAdClicked() {
 
     }
 
     @Override
-    public void c() {
-        owner.activity.extraHelper = null;
+    public void onAdDismissedFullScreenContent() {
+        owner.activity.interstitialAd = null;
     }
 
     @Override
-    public void e() {
-        owner.activity.extraHelper = null;
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        owner.activity.interstitialAd = null;
     }
 
     @Override
-    public void f() {
+    public void onAdImpression() {
 
     }
 
     @Override
-    public void h() {
+    public void onAdShowedFullScreenContent() {
 
     }
 }

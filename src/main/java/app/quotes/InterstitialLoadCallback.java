@@ -1,8 +1,11 @@
 package app.quotes;
 
 import com.brinoren.hadeel.QuoteActivity;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public final class InterstitialLoadCallback extends q2.b_2 {
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     public final QuoteActivity activity;
 
@@ -11,17 +14,16 @@ public final class InterstitialLoadCallback extends q2.b_2 {
     }
 
     @Override
-    public final void d(g2.j_2 adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
         // Clears the field so no earlier ad stays on the activity.
-        activity.extraHelper = null;
+        activity.interstitialAd = null;
     }
 
     @Override
-    public final void g(Object ad) {
-        q2.a_2 interstitialAd = (q2.a_2) ad;
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
         // This is stored first because the next calls read it back through the field.
-        activity.extraHelper = interstitialAd;
-        interstitialAd.e(activity);
-        activity.extraHelper.c(new InterstitialAdCallback(this));
+        activity.interstitialAd = interstitialAd;
+        interstitialAd.show(activity);
+        activity.interstitialAd.setFullScreenContentCallback(new InterstitialAdCallback(this));
     }
 }

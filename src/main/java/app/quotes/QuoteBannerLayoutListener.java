@@ -3,6 +3,8 @@ package app.quotes;
 import android.view.ViewTreeObserver;
 
 import com.brinoren.hadeel.QuoteActivity;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 public final class QuoteBannerLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
 
@@ -25,11 +27,10 @@ public final class QuoteBannerLayoutListener implements ViewTreeObserver.OnGloba
             float screenWidth = (width == 0) ? activity.getResources().getDisplayMetrics().widthPixels : width;
             // Converts pixels to dp, e.g. 720 / 2.0 = 360.
             int adWidth = (int) (screenWidth / density);
-            g2.f_2 adSize = g2.f_2.a(activity, adWidth);
+            AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
             activity.adView.setAdSize(adSize);
-            g2.e.a_2 ab = new g2.e.a_2();
-            g2.e adRequest = new g2.e(ab);
-            activity.adView.b(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            activity.adView.loadAd(adRequest);
         }
     }
 }

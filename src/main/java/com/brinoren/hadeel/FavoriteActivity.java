@@ -24,18 +24,17 @@ import app.quotes.Quote;
 import app.quotes.QuoteActionListener;
 import app.quotes.QuoteAdapter;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import ads.BannerView;
 
 import java.util.ArrayList;
 import java.util.Collections;
 
 public class FavoriteActivity extends AppCompatActivity implements QuoteActionListener {
     public FrameLayout adContainer;
-    public BannerView bannerAd;
+    public AdView bannerAd;
     public QuoteAdapter adapter;
     public FavoriteDbHelper dataSource;
     public ArrayList<Quote> items;
@@ -97,7 +96,7 @@ public class FavoriteActivity extends AppCompatActivity implements QuoteActionLi
         toolbar.setTitle("قائمة المفضلة");
         getDelegate().setSupportActionBar(toolbar);
         this.adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
-        BannerView adView = new BannerView(this);
+        AdView adView = new AdView(this);
         this.bannerAd = adView;
         this.adContainer.addView(adView);
         MobileAds.initialize(this, new FavoriteAdsInitializer(this));
@@ -126,7 +125,7 @@ public class FavoriteActivity extends AppCompatActivity implements QuoteActionLi
         // Rows are shown in the reverse of the order getFavorites returns.
         Collections.reverse(this.items);
         this.adapter.notifyDataSetChanged();
-        BannerView banner = this.bannerAd;
+        AdView banner = this.bannerAd;
         // The banner is null-checked in every lifecycle method before it is used.
         if (banner != null) {
             banner.resume();
@@ -136,7 +135,7 @@ public class FavoriteActivity extends AppCompatActivity implements QuoteActionLi
 
     @Override
     public final void onPause() {
-        BannerView banner = this.bannerAd;
+        AdView banner = this.bannerAd;
         if (banner != null) {
             banner.pause();
         }
@@ -145,7 +144,7 @@ public class FavoriteActivity extends AppCompatActivity implements QuoteActionLi
 
     @Override
     public final void onDestroy() {
-        BannerView banner = this.bannerAd;
+        AdView banner = this.bannerAd;
         if (banner != null) {
             banner.destroy();
         }

@@ -6,12 +6,16 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import androidx.activity.result.c_2;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.internal.ads.il;
 import com.google.android.gms.internal.ads.k40;
 import com.google.android.gms.internal.ads.og;
@@ -22,8 +26,6 @@ import com.google.android.gms.internal.ads.zu;
 
 import app.quotes.AppStartCallback;
 import app.quotes.EmptyAppCallback;
-
-import g2.e;
 
 import h3.l_2;
 
@@ -49,7 +51,7 @@ public class MyApplication extends Application implements Application.ActivityLi
         void onAdDismissed();
     }
 
-    public InterstitialAdManager adManager;
+    public AppOpenAdManager adManager;
     @Override
     public void onCreate() {
         super.onCreate();
@@ -57,10 +59,10 @@ public class MyApplication extends Application implements Application.ActivityLi
         // onActivityStarted and stays null until then.
         registerActivityLifecycleCallbacks(this);
 
-        MobileAds.a(this,new AppStartCallback());
+        MobileAds.initialize(this,new AppStartCallback());
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
-        adManager = new InterstitialAdManager();
+        adManager = new AppOpenAdManager();
     }
 
     @Override
@@ -72,7 +74,7 @@ public class MyApplication extends Application implements Application.ActivityLi
     public void onActivityStarted(Activity activity) {
         // The reference is frozen while an ad is on screen, so activities started during the ad do
         // not replace the activity the next ad is shown over.
-        if (!InterstitialAdManager.isShowing(adManager)) {
+        if (!AppOpenAdManager.isShowing(adManager)) {
             currentActivity = activity;
         }
 
@@ -116,7 +118,7 @@ public class MyApplication extends Application implements Application.ActivityLi
         // Ads are offered only over these two screens. A null or any other current activity means
         // nothing is shown.
         if (currentActivity instanceof SplashActivity || currentActivity instanceof HomeActivity){
-            InterstitialAdManager.showAdIfAvailable(adManager, currentActivity);
+            AppOpenAdManager.showAdIfAvailable(adManager, currentActivity);
         }
 
     }
@@ -134,21 +136,21 @@ public class MyApplication extends Application implements Application.ActivityLi
     }
 
     //Inner class for all ads related stuff
-    public static final class InterstitialAdManager {
+    public static final class AppOpenAdManager {
         /**
          * loadedAd is non-null only from a successful load until the ad is dismissed or fails to
          * show. loadTime is the wall-clock millis of that load.
          */
-        public i2.a_2 loadedAd = null;
+        public AppOpenAd loadedAd = null;
         public boolean isLoading = false;
         public boolean isShowingAd = false;
         public long loadTime = 0;
 
-        public static boolean isShowing(InterstitialAdManager adManager) {
+        public static boolean isShowing(AppOpenAdManager adManager) {
             return adManager.isShowingAd;
         }
 
-        public static void showAdIfAvailable(InterstitialAdManager adManager, Activity currentActivity) {
+        public static void showAdIfAvailable(AppOpenAdManager adManager, Activity currentActivity) {
             adManager.showAd(currentActivity, new EmptyAppCallback());
         }
 
@@ -168,14 +170,13 @@ public class MyApplication extends Application implements Application.ActivityLi
             // Set before the request goes out and cleared by the success or failure callback, or
             // when the request cannot be sent, so further loads stay blocked until then.
             isLoading = true;
-            e.a_2 adRequestBuilder = new e.a_2();
-            e adRequest = new e(adRequestBuilder);
+            AdRequest adRequest = new AdRequest.Builder().build();
 
-            i2.a_2.a_3 adapter = new i2.a_2.a_3() {
+            AppOpenAd.AppOpenAdLoadCallback loadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
 
                 @Override
-                public final void g(Object o) {
-                        loadedAd = (i2.a_2) o;
+                public final void onAdLoaded(AppOpenAd ad) {
+                        loadedAd = ad;
                         isLoading = false;
                         // Freshness in isAdAvailable is measured from this moment.
                         loadTime = (new Date()).getTime();
@@ -183,7 +184,7 @@ public class MyApplication extends Application implements Application.ActivityLi
                 }
 
                 @Override
-                public final void d(g2.j_2 adError) {
+                public final void onAdFailedToLoad(LoadAdError adError) {
                     isLoading = false;
                 }
             };
@@ -200,7 +201,7 @@ public class MyApplication extends Application implements Application.ActivityLi
                 if ((Boolean) r_2.d.c.a(flag)) {
                     // Returns here, so the direct loader path below is skipped when the flag is
                     // on.
-                    k40.b.execute(new i2.b_2(context, "YOUR_AD_UNIT_ID", adRequest, adapter, 0));
+                    k40.b.execute(new i2.b_2(context, "YOUR_AD_UNIT_ID", adRequest, loadCallback, 0));
                     return;
                 }
             }
@@ -212,7 +213,7 @@ public class MyApplication extends Application implements Application.ActivityLi
                 l0_2 adLoader = (l0_2) new g_2(clientApi, context, adSize, "YOUR_AD_UNIT_ID", adapterCreator)
                         .d(context, false);
                 if (adLoader != null) {
-                    adLoader.w3(new og(adapter, "YOUR_AD_UNIT_ID"));
+                    adLoader.w3(new og(loadCallback, "YOUR_AD_UNIT_ID"));
                     adLoader.o4(d4_2.a(context, requestData));
                 } else {
                     isLoading = false;
@@ -239,10 +240,10 @@ public class MyApplication extends Application implements Application.ActivityLi
 
             // Both completion paths clear the ad, so each ad is shown at most once, and then the
             // next one is loaded.
-            loadedAd.c(new c_2() {
+            loadedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                 @Override
-                public final void e() {
+                public final void onAdFailedToShowFullScreenContent(AdError adError) {
                     loadedAd = null;
                     isShowingAd = false;
                     callback.onAdDismissed();
@@ -250,7 +251,7 @@ public class MyApplication extends Application implements Application.ActivityLi
                 }
 
                 @Override
-                public final void c() {
+                public final void onAdDismissedFullScreenContent() {
                     loadedAd = null;
                     isShowingAd = false;
                     callback.onAdDismissed();
@@ -258,7 +259,7 @@ public class MyApplication extends Application implements Application.ActivityLi
                 }
 
                 @Override
-                public final void h() {
+                public final void onAdShowedFullScreenContent() {
 
                 }
 
@@ -266,7 +267,7 @@ public class MyApplication extends Application implements Application.ActivityLi
             // Set before showing, so activity starts caused by the ad do not overwrite
             // currentActivity.
             isShowingAd = true;
-            loadedAd.d(activity);
+            loadedAd.show(activity);
         }
     }
 }

@@ -21,7 +21,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.quotes.FavoriteDbHelper;
 import app.quotes.Quote;
@@ -31,10 +33,6 @@ import app.quotes.QuoteAdsInitializer;
 import app.quotes.QuoteList;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import g2.g_2;
-
-import q2.a_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -52,11 +50,11 @@ public class QuoteActivity extends AppCompatActivity implements QuoteActionListe
    public int position;
    public FavoriteDbHelper dbHelper;
 
-   public g_2 adView;
+   public AdView adView;
 
    public FrameLayout adContainer;
    public boolean adsEnabled = false;
-   public a_2 extraHelper;
+   public InterstitialAd interstitialAd;
 
    @Override
    public void onCreate(Bundle savedInstanceState) {
@@ -77,14 +75,14 @@ public class QuoteActivity extends AppCompatActivity implements QuoteActionListe
       // get reference to banner ad view container
       adContainer = findViewById(R.id.ad_view_container);
       // Configure the view that will hold the banner ad.
-      adView = new g_2( this);
+      adView = new AdView( this);
 
       // The banner view is placed now, but loading waits for the initializer callback.
       adContainer.addView(adView);
 
       // MobileAds initialization is performed asynchronously, so you must wait
       // for the callback before you can load ads, see QuoteAdsInitializer class
-      MobileAds.a(this, new QuoteAdsInitializer(this, counter));
+      MobileAds.initialize(this, new QuoteAdsInitializer(this, counter));
 
 
       // Selects the category. Each value from 0 to 64 maps to one list. Any other value leaves
@@ -321,7 +319,7 @@ public class QuoteActivity extends AppCompatActivity implements QuoteActionListe
       adapter.notifyDataSetChanged();
       // Resume the banner ad.
       if (adView != null) {
-         adView.d();
+         adView.resume();
       }
       super.onResume();
    }
@@ -329,7 +327,7 @@ public class QuoteActivity extends AppCompatActivity implements QuoteActionListe
    public void onPause() {
       // Pause the banner ad.
       if (adView != null) {
-         adView.c();
+         adView.pause();
       }
       super.onPause();
    }
@@ -339,7 +337,7 @@ public class QuoteActivity extends AppCompatActivity implements QuoteActionListe
    public void onDestroy() {
       // Destroy the banner ad.
       if (adView != null) {
-         adView.a();
+         adView.destroy();
       }
       super.onDestroy();
    }

@@ -31,21 +31,23 @@ import java.util.Date;
 import app.quotes.InterstitialAdCallback;
 import app.quotes.InterstitialLoadCallback;
 import app.quotes.QuoteAdsInitializer;
-import g2.e;
-import i2.a_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 
     final MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
-    final MyApplication.InterstitialAdManager ads = app.adManager;
+    final MyApplication.AppOpenAdManager ads = app.adManager;
     int dismissed;
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    a_2 loadedAd() {
+    AppOpenAd loadedAd() {
         ads.loadAd(app);
         idle();
         return ads.loadedAd;
@@ -61,7 +63,7 @@ public class AdsTest {
     public void bannersGetTheirUnitIdWidthAndOneRequest() {
         QuoteActivity quotes = quotes(0).get();
         DisplayMetrics metrics = quotes.getResources().getDisplayMetrics();
-        e request = quotes.adView.request;
+        AdRequest request = quotes.adView.request;
         assertNotNull(request);
         assertEquals("YOUR_BANNER_AD_UNIT_ID", quotes.adView.adUnitId);
         quotes.adContainer.getViewTreeObserver().dispatchOnGlobalLayout();
@@ -104,21 +106,21 @@ public class AdsTest {
     @Test
     public void interstitialLoadsOnEvenCountersIsShownAndDropped() {
         QuoteActivity activity = quotes(0).get();
-        new QuoteAdsInitializer(activity, 3).a();
+        new QuoteAdsInitializer(activity, 3).onInitializationComplete(null);
         assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
-        new QuoteAdsInitializer(activity, 2).a();
+        new QuoteAdsInitializer(activity, 2).onInitializationComplete(null);
         shadowOf(Looper.getMainLooper()).runOneTask();
-        assertNotNull(activity.extraHelper);
+        assertNotNull(activity.interstitialAd);
         idle();
-        assertNull(activity.extraHelper);
+        assertNull(activity.interstitialAd);
 
         InterstitialLoadCallback load = new InterstitialLoadCallback(activity);
-        activity.extraHelper = new q2.a_2();
-        new InterstitialAdCallback(load).e();
-        assertNull(activity.extraHelper);
-        activity.extraHelper = new q2.a_2();
-        load.d(new g2.j_2());
-        assertNull(activity.extraHelper);
+        activity.interstitialAd = new InterstitialAd();
+        new InterstitialAdCallback(load).onAdFailedToShowFullScreenContent(null);
+        assertNull(activity.interstitialAd);
+        activity.interstitialAd = new InterstitialAd();
+        load.onAdFailedToLoad(new LoadAdError());
+        assertNull(activity.interstitialAd);
     }
 
     @Test
@@ -128,7 +130,7 @@ public class AdsTest {
         idle();
         assertNull(ads.loadedAd);
         ads.isLoading = false;
-        a_2 ad = loadedAd();
+        AppOpenAd ad = loadedAd();
         assertNotNull(ad);
         assertFalse(ads.isLoading);
         assertSame(ad, loadedAd());
@@ -146,7 +148,7 @@ public class AdsTest {
         assertEquals(1, dismissed);
         assertTrue(ads.isLoading);
         idle();
-        a_2 ad = ads.loadedAd;
+        AppOpenAd ad = ads.loadedAd;
         ads.showAd(activity, () -> dismissed++);
         assertTrue(ads.isShowingAd);
         ads.showAd(activity, () -> dismissed += 10);
@@ -174,7 +176,7 @@ public class AdsTest {
 
     @Test
     public void splashGoesThroughTheAdToHome() {
-        a_2 ad = loadedAd();
+        AppOpenAd ad = loadedAd();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertNull(shadowOf(splash).getNextStartedActivity());

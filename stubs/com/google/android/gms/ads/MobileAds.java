@@ -6,15 +6,13 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import l2.AppInitCallback;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class MobileAds {
 
-    public static void a(Context context, AppInitCallback callback) {
-        new Handler(Looper.getMainLooper()).post(callback::a);
-    }
-
-    public static void initialize(Context context, AppInitCallback callback) {
-        a(context, callback);
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(new InitializationStatus() {
+        }));
     }
 }

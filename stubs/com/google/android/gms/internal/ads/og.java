@@ -1,17 +1,17 @@
 // Stand-in for the ads SDK's app-open load listener: a() hands a stand-in ad to the callback.
 package com.google.android.gms.internal.ads;
 
-import i2.a_2;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 public final class og {
 
-    public final a_2.a_3 callback;
+    public final AppOpenAd.AppOpenAdLoadCallback callback;
 
-    public og(a_2.a_3 callback, String adUnitId) {
+    public og(AppOpenAd.AppOpenAdLoadCallback callback, String adUnitId) {
         this.callback = callback;
     }
 
     public void a() {
-        callback.g(new a_2());
+        callback.onAdLoaded(new AppOpenAd());
     }
 }

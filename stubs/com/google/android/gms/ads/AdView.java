@@ -1,19 +1,19 @@
 // Stand-in for the ads SDK's banner view: it records its unit id, size and request, and whether
 // it is paused or destroyed; it shows nothing.
-package g2;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class g_2 extends FrameLayout {
+public final class AdView extends FrameLayout {
 
     public String adUnitId;
-    public f_2 adSize;
-    public e request;
+    public AdSize adSize;
+    public AdRequest request;
     public boolean paused;
     public boolean destroyed;
 
-    public g_2(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
@@ -21,27 +21,23 @@ public class g_2 extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(f_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
-    // load
-    public void b(e request) {
+    public void loadAd(AdRequest request) {
         this.request = request;
     }
 
-    // resume
-    public void d() {
+    public void resume() {
         paused = false;
     }
 
-    // pause
-    public void c() {
+    public void pause() {
         paused = true;
     }
 
-    // destroy
-    public void a() {
+    public void destroy() {
         destroyed = true;
     }
 }

@@ -2,14 +2,10 @@ package compat;
 
 import android.view.View;
 
-import java.util.WeakHashMap;
-
 /**
  * View helpers that hand on to the view's own methods.
  */
 public final class ViewSupport {
-
-    public static WeakHashMap<View, String> viewNames = new WeakHashMap<>();
 
     public static void offsetLeftAndRight(View view, int offset) {
         view.offsetLeftAndRight(offset);

@@ -11,15 +11,15 @@ import javax.annotation.concurrent.GuardedBy;
 
 public final class SignInStore {
 
-    @GuardedBy("sLk")
+    @GuardedBy("instanceLock")
     public static SignInStore instance;
     public static final ReentrantLock instanceLock = new ReentrantLock();
     public final ReentrantLock lock = new ReentrantLock();
-    @GuardedBy("mLk")
+    @GuardedBy("lock")
     public final SharedPreferences prefs;
 
     public SignInStore(Context context) {
-        this.prefs = context.getSharedPreferences("com.google.android.gms.signin", 0);
+        this.prefs = context.getSharedPreferences("com.google.android.gms.signin", Context.MODE_PRIVATE);
     }
 
     /**
@@ -28,8 +28,7 @@ public final class SignInStore {
      */
     public static SignInStore getInstance(Context context) {
         Preconditions.checkNotNull(context);
-        ReentrantLock reentrantLock = instanceLock;
-        reentrantLock.lock();
+        instanceLock.lock();
         try {
             if (instance == null) {
                 // The application context is stored so the singleton does not keep the caller's
@@ -37,7 +36,7 @@ public final class SignInStore {
                 instance = new SignInStore(context.getApplicationContext());
             }
             SignInStore signInStore = instance;
-            reentrantLock.unlock();
+            instanceLock.unlock();
             return signInStore;
         } catch (Throwable th) {
             // Releases the lock if construction fails, then rethrows, so later callers are not

@@ -33,15 +33,14 @@ public final class ExtendableSavedState extends AbstractSavedState {
         // The write order here (super state, count, keys, bundles) must match the read order in
         // the parcel constructor.
         parcel.writeParcelable(superState, i);
-        IndexedMap<String, Bundle> map = this.states;
-        int size = map.size;
+        int size = this.states.size;
         parcel.writeInt(size);
         // Keys and values go into parallel arrays by index, so key j is written with bundle j.
         String[] keys = new String[size];
         Bundle[] bundles = new Bundle[size];
         for (int j = 0; j < size; j++) {
-            keys[j] = map.keyAt(j);
-            bundles[j] = map.valueAt(j);
+            keys[j] = this.states.keyAt(j);
+            bundles[j] = this.states.valueAt(j);
         }
         parcel.writeStringArray(keys);
         parcel.writeTypedArray(bundles, 0);
@@ -56,14 +55,14 @@ public final class ExtendableSavedState extends AbstractSavedState {
         super(parcel, classLoader);
         // The count written first sizes both arrays; they must match the written lengths for the
         // array reads to succeed.
-        int readInt = parcel.readInt();
-        String[] keys = new String[readInt];
+        int size = parcel.readInt();
+        String[] keys = new String[size];
         parcel.readStringArray(keys);
-        Bundle[] bundles = new Bundle[readInt];
+        Bundle[] bundles = new Bundle[size];
         parcel.readTypedArray(bundles, Bundle.CREATOR);
         // The keys came from a map when written, so they are unique, and each put adds one entry.
-        this.states = new IndexedMap<>(readInt);
-        for (int i = 0; i < readInt; i++) {
+        this.states = new IndexedMap<>(size);
+        for (int i = 0; i < size; i++) {
             this.states.put(keys[i], bundles[i]);
         }
     }

@@ -8,8 +8,6 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import compat.ViewSupport;
 
-import java.util.WeakHashMap;
-
 public final class SwipeDismissAction implements ViewCommand {
     public final SwipeDismissBehavior behavior;
 
@@ -17,12 +15,11 @@ public final class SwipeDismissAction implements ViewCommand {
     public final boolean perform(View child) {
         boolean moveLeft = false;
         if (this.behavior.canSwipeDismissView(child)) {
-            WeakHashMap<View, String> weakHashMap = ViewSupport.viewNames;
-            boolean rtl = ViewSupport.DirectionHelper.getLayoutDirection(child) == 1;
-            int index = this.behavior.swipeDirection;
+            boolean rtl = ViewSupport.DirectionHelper.getLayoutDirection(child) == View.LAYOUT_DIRECTION_RTL;
+            int direction = this.behavior.swipeDirection;
             // Direction 0 slides left only in right-to-left layouts and direction 1 only in
             // left-to-right ones; any other value slides right.
-            if ((index == 0 && rtl) || (index == 1 && !rtl)) {
+            if ((direction == 0 && rtl) || (direction == 1 && !rtl)) {
                 moveLeft = true;
             }
             // A 300 px wide view is offset by -300 when moving left and by +300 otherwise, then

@@ -16,10 +16,10 @@ public final class FavoriteBannerLayoutListener implements ViewTreeObserver.OnGl
 
     @Override
     public final void onGlobalLayout() {
-        // Global layout fires repeatedly; the started flag makes the banner request happen only
+        // Global layout fires repeatedly; bannerRequested makes the banner request happen only
         // once.
-        if (!(activity.started)) {
-            activity.started = true;
+        if (!(activity.bannerRequested)) {
+            activity.bannerRequested = true;
             activity.bannerAd.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
             float f = activity.getResources().getDisplayMetrics().density;
             float f2 = activity.adContainer.getWidth();

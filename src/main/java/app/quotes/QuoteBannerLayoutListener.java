@@ -16,9 +16,9 @@ public final class QuoteBannerLayoutListener implements ViewTreeObserver.OnGloba
 
     @Override
     public final void onGlobalLayout() {
-        // adsEnabled stops repeated global layout callbacks from requesting the banner again.
-        if (!(activity.adsEnabled)) {
-            activity.adsEnabled = true;
+        // bannerRequested stops repeated global layout callbacks from requesting the banner again.
+        if (!(activity.bannerRequested)) {
+            activity.bannerRequested = true;
             String adUnitId = "YOUR_BANNER_AD_UNIT_ID";
             activity.adView.setAdUnitId(adUnitId);
             float density = activity.getResources().getDisplayMetrics().density;

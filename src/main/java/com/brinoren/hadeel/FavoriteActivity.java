@@ -39,7 +39,7 @@ public class FavoriteActivity extends AppCompatActivity implements QuoteActionLi
     public FavoriteDbHelper dataSource;
     public ArrayList<Quote> items;
     public RecyclerView recyclerView;
-    public boolean started = false;
+    public boolean bannerRequested = false;
 
     @Override
     @SuppressLint({"NonConstantResourceId"})

@@ -53,7 +53,7 @@ public class QuoteActivity extends AppCompatActivity implements QuoteActionListe
    public AdView adView;
 
    public FrameLayout adContainer;
-   public boolean adsEnabled = false;
+   public boolean bannerRequested = false;
    public InterstitialAd interstitialAd;
 
    @Override

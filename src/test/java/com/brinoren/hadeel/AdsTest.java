@@ -69,12 +69,12 @@ public class AdsTest {
         quotes.adContainer.getViewTreeObserver().dispatchOnGlobalLayout();
         assertSame(request, quotes.adView.request);
 
-        quotes.adsEnabled = false;
+        quotes.bannerRequested = false;
         quotes.adContainer.layout(0, 0, 200, 50);
         quotes.adContainer.getViewTreeObserver().dispatchOnGlobalLayout();
         assertEquals((int) (200 / metrics.density), quotes.adView.adSize.width);
         assertNotSame(request, quotes.adView.request);
-        quotes.adsEnabled = false;
+        quotes.bannerRequested = false;
         quotes.adContainer.layout(0, 0, 0, 0);
         quotes.adContainer.getViewTreeObserver().dispatchOnGlobalLayout();
         assertEquals((int) (metrics.widthPixels / metrics.density), quotes.adView.adSize.width);

@@ -6,6 +6,7 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.FrameLayout;
@@ -49,17 +50,17 @@ public class FavoriteActivity extends AppCompatActivity implements QuoteActionLi
             try {
                 // If no app handles the market link, startActivity throws and a short toast is
                 // shown instead.
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName())));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
             } catch (Exception e) {
-                Toast.makeText(this, "التطبيق غير موجود", 0).show();
+                Toast.makeText(this, "التطبيق غير موجود", Toast.LENGTH_SHORT).show();
             }
             return true;
         }
         if (itemId == R.id.share) {
-            Intent intent = new Intent("android.intent.action.SEND");
+            Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            intent.putExtra("android.intent.extra.SUBJECT", "حكم قصيرة وجميلة");
-            intent.putExtra("android.intent.extra.TEXT", "http://play.google.com/store/apps/details?id=" + getPackageName());
+            intent.putExtra(Intent.EXTRA_SUBJECT, "حكم قصيرة وجميلة");
+            intent.putExtra(Intent.EXTRA_TEXT, "http://play.google.com/store/apps/details?id=" + getPackageName());
             startActivity(Intent.createChooser(intent, "المشاركة عبر"));
             return true;
         }
@@ -92,17 +93,16 @@ public class FavoriteActivity extends AppCompatActivity implements QuoteActionLi
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_favorite);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("قائمة المفضلة");
         getDelegate().setSupportActionBar(toolbar);
-        this.adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
-        AdView adView = new AdView(this);
-        this.bannerAd = adView;
-        this.adContainer.addView(adView);
+        this.adContainer = findViewById(R.id.ad_view_container);
+        this.bannerAd = new AdView(this);
+        this.adContainer.addView(this.bannerAd);
         MobileAds.initialize(this, new FavoriteAdsInitializer(this));
         this.dataSource = new FavoriteDbHelper(this);
         this.items = this.dataSource.getFavorites();
-        this.recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        this.recyclerView = findViewById(R.id.recyclerView);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         this.recyclerView.setLayoutManager(linearLayoutManager);
         this.recyclerView.setItemAnimator(new DefaultItemAnimator());
@@ -125,28 +125,25 @@ public class FavoriteActivity extends AppCompatActivity implements QuoteActionLi
         // Rows are shown in the reverse of the order getFavorites returns.
         Collections.reverse(this.items);
         this.adapter.notifyDataSetChanged();
-        AdView banner = this.bannerAd;
         // The banner is null-checked in every lifecycle method before it is used.
-        if (banner != null) {
-            banner.resume();
+        if (this.bannerAd != null) {
+            this.bannerAd.resume();
         }
         super.onResume();
     }
 
     @Override
     public final void onPause() {
-        AdView banner = this.bannerAd;
-        if (banner != null) {
-            banner.pause();
+        if (this.bannerAd != null) {
+            this.bannerAd.pause();
         }
         super.onPause();
     }
 
     @Override
     public final void onDestroy() {
-        AdView banner = this.bannerAd;
-        if (banner != null) {
-            banner.destroy();
+        if (this.bannerAd != null) {
+            this.bannerAd.destroy();
         }
         super.onDestroy();
     }
@@ -157,16 +154,16 @@ public class FavoriteActivity extends AppCompatActivity implements QuoteActionLi
         // not installed, the same text goes through the system chooser.
         try {
             Intent intent = new Intent();
-            intent.setAction("android.intent.action.SEND");
+            intent.setAction(Intent.ACTION_SEND);
             intent.setType("text/plain");
             intent.setPackage("com.whatsapp");
-            intent.putExtra("android.intent.extra.TEXT", quote.text);
+            intent.putExtra(Intent.EXTRA_TEXT, quote.text);
             startActivity(intent);
         } catch (Exception e) {
             Intent intent2 = new Intent();
-            intent2.setAction("android.intent.action.SEND");
+            intent2.setAction(Intent.ACTION_SEND);
             intent2.setType("text/plain");
-            intent2.putExtra("android.intent.extra.TEXT", quote.text);
+            intent2.putExtra(Intent.EXTRA_TEXT, quote.text);
             startActivity(Intent.createChooser(intent2, "المشاركة عبر"));
         }
     }
@@ -174,19 +171,18 @@ public class FavoriteActivity extends AppCompatActivity implements QuoteActionLi
     @Override
     public final void sendQuote(Quote quote) {
         Intent intent = new Intent();
-        intent.setAction("android.intent.action.SEND");
+        intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", quote.text);
+        intent.putExtra(Intent.EXTRA_TEXT, quote.text);
         startActivity(Intent.createChooser(intent, "المشاركة عبر"));
     }
 
     @Override
     public final void copyQuote(Quote quote) {
-        ((ClipboardManager) getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("label", quote.text));
-        Toast makeText = Toast.makeText(this, "تم النسخ بنجاح", 0);
-        // Gravity 16 is Gravity.CENTER_VERTICAL, so the toast appears mid-screen.
-        makeText.setGravity(16, 0, 0);
-        makeText.show();
+        ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("label", quote.text));
+        Toast toast = Toast.makeText(this, "تم النسخ بنجاح", Toast.LENGTH_SHORT);
+        toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
+        toast.show();
     }
 
     @Override
@@ -221,10 +217,9 @@ public class FavoriteActivity extends AppCompatActivity implements QuoteActionLi
                 filtered.add(quote);
             }
         }
-        QuoteAdapter quoteAdapter = activity.adapter;
         // Only the adapter's list is replaced; items keeps every favorite.
-        quoteAdapter.quotes = filtered;
-        quoteAdapter.notifyDataSetChanged();
+        activity.adapter.quotes = filtered;
+        activity.adapter.notifyDataSetChanged();
     }
 
 }

@@ -38,7 +38,7 @@ public class HomeActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("القائمة الرئيسية");
         getDelegate().setSupportActionBar(toolbar);
 
@@ -148,7 +148,7 @@ public class HomeActivity extends AppCompatActivity {
         // QuoteUtils.addCategory.
         quotes.add(new CategoryItem("موقع أقوال"));
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         // This only holds because the list is not changed after the adapter is set here.

@@ -16,6 +16,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.il;
 import com.google.android.gms.internal.ads.k40;
 import com.google.android.gms.internal.ads.og;
@@ -26,8 +27,6 @@ import com.google.android.gms.internal.ads.zu;
 
 import app.quotes.AppStartCallback;
 import app.quotes.EmptyAppCallback;
-
-import h3.l_2;
 
 import java.util.Date;
 
@@ -193,7 +192,7 @@ public class MyApplication extends Application implements Application.ActivityLi
             if (context == null) {
                 throw new NullPointerException("Context cannot be null.");
             }
-            l_2.b("#008 Must be called on the main UI thread.");
+            Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
             il.a(context);
             // When the flag is on, loading happens on a background executor
             if ((Boolean) tm.d.d()) {
